@@ -1,0 +1,20 @@
+package lines.connection.code;
+
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class CodeLookupTest {
+
+    @Test
+    public void dbTypeValueOfGivesBackEveryConstant() {
+        for (DBType type : DBType.values()) {
+            assertSame(type, DBType.valueOf(type.value()));
+        }
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void dbTypeValueOfRejectsUnknownCode() {
+        DBType.valueOf(0);
+    }
+}
