@@ -4,11 +4,10 @@ package lines.connection.code;
 public enum ConnectionType {
 
     /**
-     * Both constants share value 1, so valueOf(1) always returns BY_REQUEST and BY_THREAD is never
-     * returned by it.
+     * Each constant has its own code, so valueOf(int) gives back every constant.
      */
     BY_REQUEST(1, "Request"),
-    BY_THREAD(1, "Thread");
+    BY_THREAD(2, "Thread");
 
     private final int value;
     private final String valueName;
@@ -28,7 +27,7 @@ public enum ConnectionType {
 
 
     /**
-     * Any int other than 1 throws IllegalArgumentException.
+     * Linear scan over all constants; an unknown code, such as 0, throws IllegalArgumentException.
      */
     public static ConnectionType valueOf(int value) {
         for (ConnectionType connectionCode : values()) {

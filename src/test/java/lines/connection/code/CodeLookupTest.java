@@ -17,4 +17,16 @@ public class CodeLookupTest {
     public void dbTypeValueOfRejectsUnknownCode() {
         DBType.valueOf(0);
     }
+
+    @Test
+    public void connectionTypeValueOfGivesBackEveryConstant() {
+        for (ConnectionType type : ConnectionType.values()) {
+            assertSame(type, ConnectionType.valueOf(type.value()));
+        }
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void connectionTypeValueOfRejectsUnknownCode() {
+        ConnectionType.valueOf(0);
+    }
 }
