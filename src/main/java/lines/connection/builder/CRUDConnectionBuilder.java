@@ -30,13 +30,13 @@ public class CRUDConnectionBuilder<T> implements CommonBuilder<T> {
      */
     public static class Builder<T extends Map<DBType, Object>> {
         /* 제네릭 설정*/
-        private final T connnectionMap;
+        private final T connectionMap;
 
         public Builder() {
             // The cast is unchecked, so T is only ever a HashMap at runtime; a T narrower than
             // HashMap compiles here but fails with ClassCastException where the map is used as
             // that type.
-            connnectionMap = (T) new HashMap<DBType, Object>();
+            connectionMap = (T) new HashMap<DBType, Object>();
         }
 
         /**
@@ -47,7 +47,7 @@ public class CRUDConnectionBuilder<T> implements CommonBuilder<T> {
         public Builder<T> setCRUDRepository(CrudRepository crudRepository) {
             // Shares the CRUD_REPOSITORY key with the list overload, so whichever setter runs last
             // replaces the other's value.
-            connnectionMap.put(DBType.CRUD_REPOSITORY, crudRepository);
+            connectionMap.put(DBType.CRUD_REPOSITORY, crudRepository);
             return this;
         }
 
@@ -56,7 +56,7 @@ public class CRUDConnectionBuilder<T> implements CommonBuilder<T> {
          * check for a List before casting to CrudRepository.
          */
         public Builder<T> setCRUDRepository(List<CrudRepository> crudRepository) {
-            connnectionMap.put(DBType.CRUD_REPOSITORY, crudRepository);
+            connectionMap.put(DBType.CRUD_REPOSITORY, crudRepository);
             return this;
         }
 
@@ -66,7 +66,7 @@ public class CRUDConnectionBuilder<T> implements CommonBuilder<T> {
          * 1. ENTITY_MANAGER 키로 저장하고 Builder 를 리턴한다.
          */
         public Builder<T> setEntityManager(EntityManager entityManager) {
-            connnectionMap.put(DBType.ENTITY_MANAGER, entityManager);
+            connectionMap.put(DBType.ENTITY_MANAGER, entityManager);
             return this;
         }
 
@@ -86,7 +86,7 @@ public class CRUDConnectionBuilder<T> implements CommonBuilder<T> {
     private CRUDConnectionBuilder(Builder builder) {
         // The map is not copied, so later calls on the same Builder change this already built
         // instance too.
-        this.connectionMap = (T) builder.connnectionMap;
+        this.connectionMap = (T) builder.connectionMap;
     }
 
     /**
