@@ -12,9 +12,9 @@ public enum ConnectionType {
     private final int value;
     private final String valueName;
 
-    ConnectionType(int value, String reasonPhrase) {
+    ConnectionType(int value, String valueName) {
         this.value = value;
-        this.valueName = reasonPhrase;
+        this.valueName = valueName;
     }
 
     public int value() {

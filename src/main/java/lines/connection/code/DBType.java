@@ -16,9 +16,9 @@ public enum DBType {
     private final int value;
     private final String valueName;
 
-    DBType(int value, String reasonPhrase) {
+    DBType(int value, String valueName) {
         this.value = value;
-        this.valueName = reasonPhrase;
+        this.valueName = valueName;
     }
 
     public int value() {
